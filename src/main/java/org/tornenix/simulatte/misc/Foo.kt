@@ -9,19 +9,16 @@ class Foo {
     @Type(FunctionType.Method, ArgumentType.Self)
     fun func1(id: Int) {
         // For id 4 this prints 5.
-        val sum = id + 1
-        println(sum)
+        println(id + 1)
     }
 
     @Type(FunctionType.Method, ArgumentType.Self)
     fun func2(id: Int) {
-        val sum = id + 2
-        println(sum)
+        println(id + 2)
     }
 
     fun func3(id: Int) {
-        val sum = id + 3
-        println(sum)
+        println(id + 3)
     }
 
     @Type(FunctionType.Method, ArgumentType.Color)
